@@ -45,7 +45,7 @@ public class MonkeyBombHost {
 	}
 
 	public static void main(String[] args) {
-		System.out.println("registered: " + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet() + ATTRIBUTES.values());
+		System.out.println("registered: " + ForgeRegistries.ITEMS.keySet() + " " + ForgeRegistries.SOUND_EVENTS.keySet() + " " + ForgeRegistries.ENTITY_TYPES.keySet() + " " + ATTRIBUTES.values());
 		System.out.println("summoned: " + summon().getPersistentData() + summon().getPersistentData());
 		System.out.println("trades: " + wandererTrades().getGenericTrades());
 		System.out.println("textures: " + renderer().m_5478_(summon()) + ", " + renderer().layers.get(0).m_5708_().texture());
