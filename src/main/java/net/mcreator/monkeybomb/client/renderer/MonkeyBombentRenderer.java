@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the monkey bomb entity, with a 0.4 shadow radius and a second glow layer drawn over
@@ -34,16 +32,10 @@ public class MonkeyBombentRenderer extends MobRenderer<MonkeyBombentEntity, Mode
 	}
 
 	/**
-	 * Returning true makes the renderer draw the entity shaking; the position and level locals are
-	 * never read.
+	 * Returning true makes the renderer draw the entity shaking.
 	 */
 	@Override
-	protected boolean m_5936_(MonkeyBombentEntity _ent) {
-		Entity entity = _ent;
-		Level level = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5936_(MonkeyBombentEntity entity) {
 		return MonkeyBombentEntityShakingConditionProcedure.execute();
 	}
 }
