@@ -2,7 +2,6 @@ package net.mcreator.monkeybomb.init;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +17,6 @@ public class MonkeyBombModTrades {
 		// Sells one item for 16 of the first and 4 of the second stack, at most 3 times, giving 10
 		// experience with a 0.2 price multiplier.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(Items.f_42417_, 4),
-				new ItemStack((ItemLike) MonkeyBombModItems.MONKEY_BOMBITE.get()), 3, 10, 0.2f));
+				new ItemStack(MonkeyBombModItems.MONKEY_BOMBITE.get()), 3, 10, 0.2f));
 	}
 }
