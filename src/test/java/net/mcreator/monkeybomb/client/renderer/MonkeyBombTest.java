@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class MonkeyBombJobsTest {
+class MonkeyBombTest {
 	@Test
 	void loadingRegistersTheItemSoundsAndAttributes() {
 		assertNotNull(MonkeyBombHost.ATTRIBUTES.get(MonkeyBombModEntities.MONKEY_BOMBENT.get()));
